@@ -1,0 +1,9 @@
+package com.example.secretcodeappthree;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.allmobilesecretcodes.androidtricks.secretcode.phone.android.secret.codes.tips";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.12";
+}
