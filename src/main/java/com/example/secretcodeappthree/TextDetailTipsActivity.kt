@@ -3,7 +3,7 @@ package com.example.secretcodeappthree
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.secretcodeappthree.Adapters.TextDetailsTipsAdapter
+import com.example.secretcodeappthree.Adapters.TextDetailAdapter as TextDetailsTipsAdapter
 import com.example.secretcodeappthree.ModelClasses.TextShowModelClass
 import com.example.secretcodeappthree.databinding.ActivityTextDetailTipsBinding
 

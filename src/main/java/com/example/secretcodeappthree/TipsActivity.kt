@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import com.example.secretcodeappthree.Adapters.TipsForAndroidAdapter
+import com.example.secretcodeappthree.Adapters.ExploreAndroidAdapter as TipsForAndroidAdapter
 import com.example.secretcodeappthree.Ads.AdsManagerCAS
 import com.example.secretcodeappthree.InAppSubscription.PrefUtil
 import com.example.secretcodeappthree.ModelClasses.MobilesListModelClass

@@ -1,0 +1,75 @@
+package com.example.secretcodeappthree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.secretcodeappthree.R;
+
+public final class ActivityTextDetailTricksBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivBackBtn;
+
+  @NonNull
+  public final RecyclerView rvTxtDetailTricks;
+
+  private ActivityTextDetailTricksBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBackBtn, @NonNull RecyclerView rvTxtDetailTricks) {
+    this.rootView = rootView;
+    this.ivBackBtn = ivBackBtn;
+    this.rvTxtDetailTricks = rvTxtDetailTricks;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextDetailTricksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextDetailTricksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text_detail_tricks, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextDetailTricksBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_BackBtn;
+      ImageView ivBackBtn = ViewBindings.findChildViewById(rootView, id);
+      if (ivBackBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_TxtDetailTricks;
+      RecyclerView rvTxtDetailTricks = ViewBindings.findChildViewById(rootView, id);
+      if (rvTxtDetailTricks == null) {
+        break missingId;
+      }
+
+      return new ActivityTextDetailTricksBinding((ConstraintLayout) rootView, ivBackBtn, rvTxtDetailTricks);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

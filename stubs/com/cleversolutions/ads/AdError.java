@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the CAS ad mediation SDK, which no registry here serves (see README). There is no
+ * ad network here: blank test ads are served at once and the app's own callbacks run.
+ */
+package com.cleversolutions.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

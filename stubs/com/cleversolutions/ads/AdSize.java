@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the CAS ad mediation SDK, which no registry here serves (see README). There is no
+ * ad network here: blank test ads are served at once and the app's own callbacks run.
+ */
+package com.cleversolutions.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    public final int width;
+    public final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
