@@ -26,7 +26,10 @@ class StartAndBillingTest {
     fun setUp() = TestSupport.resetAds()
 
     private fun splashOpens(): Intent? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // the manifest's launcher activity, started the way the launcher starts it
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         assertNotNull(splash.findViewById(R.id.progressBar))
         idle(8_900)
         assertNull("nothing before 9 s", shadowOf(splash).nextStartedActivity)
