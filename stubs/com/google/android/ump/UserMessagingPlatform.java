@@ -15,7 +15,6 @@ public final class UserMessagingPlatform {
     }
 
     public static void showPrivacyOptionsForm(Activity activity, OnConsentFormDismissedListener listener) {
-        listener.onConsentFormDismissed(new FormError(FormError.ErrorCode.INTERNAL_ERROR,
-                "No consent form is available on this device"));
+        listener.onConsentFormDismissed(new FormError("No consent form is available on this device"));
     }
 }
