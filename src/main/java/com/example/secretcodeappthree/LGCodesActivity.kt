@@ -114,8 +114,8 @@ class LGCodesActivity : AppCompatActivity() {
         arrayListMobileCodes.add(CodesDetailModelClass("*#9090#", "Check Diagnoostic Configuratin"))
         // This code is added three times with different descriptions. Entries are not keyed by
         // code, so each becomes its own row.
-        arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Enable Call Waiting"))
-        arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Turn Off Call Waiting"))
+        arrayListMobileCodes.add(CodesDetailModelClass("*43#", "Enable Call Waiting"))
+        arrayListMobileCodes.add(CodesDetailModelClass("#43#", "Turn Off Call Waiting"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Show Status of Call Waiting"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#135#", "Request Own Phone Number"))
         // "[number]" is a placeholder shown as written, not a dialable part of the code.

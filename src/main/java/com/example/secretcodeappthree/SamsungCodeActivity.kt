@@ -57,10 +57,8 @@ class SamsungCodeActivity : AppCompatActivity() {
     }
 
     /**
-     * Rows appear in insertion order. Codes are not unique: "*#43#" appears three times with
-     * different descriptions. Descriptions also repeat, such as "WLAN Engineering Mode" and
-     * "Audio/Speaker Test". So nothing built on this list may be keyed by code or by description
-     * alone.
+     * Rows appear in insertion order. Descriptions repeat, such as "WLAN Engineering Mode" and
+     * "Audio/Speaker Test". So nothing built on this list may be keyed by description alone.
      */
     fun setMobilesICodesInfo() {
 
@@ -88,8 +86,8 @@ class SamsungCodeActivity : AppCompatActivity() {
         arrayListMobileCodes.add(CodesDetailModelClass("*#272*IMEI#", "Check Buyer Code,CSC Code"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#1111#", "Check Software Version"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#34971539#", "View Camera Firmware Menu"))
-        arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Enable Call Waiting"))
-        arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Turn Off Call Waiting"))
+        arrayListMobileCodes.add(CodesDetailModelClass("*43#", "Enable Call Waiting"))
+        arrayListMobileCodes.add(CodesDetailModelClass("#43#", "Turn Off Call Waiting"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Show Status of Call Waiting"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#135#", "Request Own Phone Number"))
         // "[number]" is literal text in the displayed code; the description tells the user to

@@ -33,6 +33,7 @@ class SplashActivity : AppCompatActivity() {
      */
     private var appOpenAdVisible = false
     private var loadingAppResInProgress = false
+    private val adSplash = Handler(Looper.getMainLooper())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,9 +47,8 @@ class SplashActivity : AppCompatActivity() {
 
     private fun clickListener() {
         // After the splash delay, load the app open ad and the interstitial ad
-        val adSplash = Handler(Looper.getMainLooper())
-        // Everything starts 9000 ms after onCreate on the main looper, whatever happens in the
-        // meantime.
+        // Everything starts 9000 ms after onCreate on the main looper, unless onDestroy removes it
+        // first.
         adSplash.postDelayed({
             runOnUiThread {
                 createAppOpenAd()
@@ -120,6 +120,12 @@ private fun createAppOpenAd() {
             val mainIntent = Intent(context, BillingActivity::class.java)
             startActivity(mainIntent)
         }
+        finish()
+    }
+
+    override fun onDestroy() {
+        adSplash.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

@@ -78,6 +78,9 @@ class ScreensTest {
         assertEquals(lg.arrayListMobileCodes.size, lg.binding.rvLg.adapter!!.itemCount)
         val all = start(AllMobilesCodesActivity::class.java, brand)
         assertEquals(all.arrayListMobileCodes.size, all.binding.rvAllMobiles.adapter!!.itemCount)
+        for (list in listOf(samsung.arrayListMobileCodes, lg.arrayListMobileCodes, all.arrayListMobileCodes)) {
+            assertEquals(listOf("*43#", "#43#", "*#43#"), list.filter { it.strtxtInfo.endsWith("Call Waiting") }.map { it.strCode })
+        }
         for (activity in listOf(samsung, lg, all)) {
             activity.findViewById<View>(R.id.iv_BackBtn).performClick()
             assertTrue(activity.isFinishing)
@@ -90,7 +93,7 @@ class ScreensTest {
             val activity = start(type, brand)
             val rv = activity.findViewById<RecyclerView>(R.id.rv_Samsung) ?: activity.findViewById(R.id.rv_Lg)
                 ?: activity.findViewById(R.id.rv_AllMobiles)
-            val code = texts(rv, 0, R.id.tv_Code)[0]
+            val (code, description) = texts(rv, 0, R.id.tv_Code, R.id.tvCodeInfo)
 
             row(rv, 0).findViewById<View>(R.id.ivCodeDial).performClick()
             assertEquals("No phone dialer app found", ShadowToast.getTextOfLatestToast())
@@ -113,7 +116,7 @@ class ScreensTest {
             row(rv, 0).findViewById<View>(R.id.ivCodeInfo).performClick()
             val info = ShadowDialog.getLatestDialog()
             assertTrue(info.isShowing)
-            assertTrue(info.findViewById<TextView>(R.id.textInfo).text.isNotEmpty())
+            assertEquals(description, info.findViewById<TextView>(R.id.textInfo).text.toString())
             info.findViewById<View>(R.id.cardView).performClick()
             assertFalse(info.isShowing)
         }

@@ -34,7 +34,17 @@ class StartAndBillingTest {
         idle(8_900)
         assertNull("nothing before 9 s", shadowOf(splash).nextStartedActivity)
         idle(200)
+        assertTrue("back from the next screen does not return to the splash", splash.isFinishing)
         return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun splashLeftDuringTheWaitOpensNothingLater() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(1_000)
+        splash.pause().stop().destroy()
+        idle(9_000)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     @Test

@@ -82,6 +82,7 @@ class AllMobilesAdapter(
 
             val cardView : CardView = codeInfoDialog.findViewById(R.id.cardView)
             val textInfo : TextView = codeInfoDialog.findViewById(R.id.textInfo)
+            textInfo.text = strIdentity
 
             cardView.setOnClickListener {
                 codeInfoDialog.dismiss()

@@ -82,6 +82,7 @@ class LGAdapter : RecyclerView.Adapter<LGAdapter.ViewHolder> {
             dialog.setContentView(R.layout.code_info_dialog)
             val cardView = dialog.findViewById<CardView>(R.id.cardView)
             val textInfo = dialog.findViewById<TextView>(R.id.textInfo)
+            textInfo.text = strPhoneNumber
 
             cardView.setOnClickListener {
                 dialog.dismiss()
