@@ -44,6 +44,9 @@ public class AdsManagerCAS {
      */
     MediationManager adManager = Objects.requireNonNull(ApplicationClass.adManager);
 
+    /** The manager that already holds the interstitial load listener. */
+    private MediationManager loadEventManager;
+
     public static AdsManagerCAS getInstance() {
         if (ourInstance == null) {
             ourInstance = new AdsManagerCAS();
@@ -98,7 +101,8 @@ public class AdsManagerCAS {
     public void loadInterstitialAd() {
         adManager.loadInterstitial();
 
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        // One load listener per manager, or each reload after a closed interstitial would add another.
+        if (loadEventManager != adManager) adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
                 // This load event fires for every ad type on the manager, banners included, so
@@ -117,6 +121,7 @@ public class AdsManagerCAS {
                 }
             }
         });
+        loadEventManager = adManager;
         Log.e("TAG", "loadInterstitialAdCAS: ");
     }
 
