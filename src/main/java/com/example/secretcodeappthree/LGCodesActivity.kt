@@ -112,8 +112,7 @@ class LGCodesActivity : AppCompatActivity() {
             )
         )
         arrayListMobileCodes.add(CodesDetailModelClass("*#9090#", "Check Diagnoostic Configuratin"))
-        // This code is added three times with different descriptions. Entries are not keyed by
-        // code, so each becomes its own row.
+        // Call waiting: *43# turns it on, #43# turns it off and *#43# asks for its status.
         arrayListMobileCodes.add(CodesDetailModelClass("*43#", "Enable Call Waiting"))
         arrayListMobileCodes.add(CodesDetailModelClass("#43#", "Turn Off Call Waiting"))
         arrayListMobileCodes.add(CodesDetailModelClass("*#43#", "Show Status of Call Waiting"))
