@@ -53,7 +53,7 @@ class AllMobilesAdapter(
         holder.tvCode.text = arrayListMobilesCodes[position].strCode
         holder.tvCodeInfo.text = arrayListMobilesCodes[position].strtxtInfo
 
-        val strIdentity = arrayListMobilesCodes[position].strtxtInfo
+        val strCodeInfo = arrayListMobilesCodes[position].strtxtInfo
 
         //Here we are opening dialer for outgoing application by clicking on call button
         holder.ivCodeDial.setOnClickListener {
@@ -82,7 +82,7 @@ class AllMobilesAdapter(
 
             val cardView : CardView = codeInfoDialog.findViewById(R.id.cardView)
             val textInfo : TextView = codeInfoDialog.findViewById(R.id.textInfo)
-            textInfo.text = strIdentity
+            textInfo.text = strCodeInfo
 
             cardView.setOnClickListener {
                 codeInfoDialog.dismiss()

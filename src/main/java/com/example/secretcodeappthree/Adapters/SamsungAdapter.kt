@@ -52,18 +52,18 @@ class SamsungAdapter : RecyclerView.Adapter<SamsungAdapter.ViewHolder> {
     override fun onBindViewHolder(holder: SamsungAdapter.ViewHolder, position: Int) {
         holder.tvCode.text = arrayListMobilesCodes.get(position).strCode
         holder.tvCodeInfo.text = arrayListMobilesCodes.get(position).strtxtInfo
-        val strPhoneNumber = arrayListMobilesCodes.get(position).strtxtInfo
+        val strCodeInfo = arrayListMobilesCodes.get(position).strtxtInfo
 
 
         // Operation for Dialing through Dial option
         holder.ivCodeDial.setOnClickListener{
             // Uri.encode keeps '*' but escapes '#', which would otherwise start a URI fragment and
             // cut the code short: "*#06#" becomes "*%2306%23".
-            val encodedDailString = Uri.encode(arrayListMobilesCodes.get(position).strCode)
+            val encodedDialString = Uri.encode(arrayListMobilesCodes.get(position).strCode)
             // ACTION_DIAL only fills in the dialer and the user still presses call, so no call
             // permission is needed.
             val dialIntent = Intent(Intent.ACTION_DIAL)
-            dialIntent.data = Uri.parse("tel:$encodedDailString")
+            dialIntent.data = Uri.parse("tel:$encodedDialString")
 
             // Without this check, startActivity throws ActivityNotFoundException when no app
             // handles tel: links.
@@ -82,7 +82,7 @@ class SamsungAdapter : RecyclerView.Adapter<SamsungAdapter.ViewHolder> {
             dialog.setContentView(R.layout.code_info_dialog)
             val cardView = dialog.findViewById<CardView>(R.id.cardView)
             val textInfo = dialog.findViewById<TextView>(R.id.textInfo)
-            textInfo.text = strPhoneNumber
+            textInfo.text = strCodeInfo
 
             cardView.setOnClickListener {
                 dialog.dismiss()
@@ -98,8 +98,7 @@ class SamsungAdapter : RecyclerView.Adapter<SamsungAdapter.ViewHolder> {
 
         // Operation for Share Code Button
         holder.ivCodeShare.setOnClickListener{
-            val strShare : String
-            strShare = arrayListMobilesCodes.get(position).strCode
+            val strShare = arrayListMobilesCodes.get(position).strCode
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "text/plain"
             shareIntent.putExtra(Intent.EXTRA_TEXT, strShare)

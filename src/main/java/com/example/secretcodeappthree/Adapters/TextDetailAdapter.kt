@@ -21,14 +21,14 @@ class TextDetailAdapter : RecyclerView.Adapter<TextDetailAdapter.ViewHolder> {
     /**
      * The list is kept by reference, not copied. Caller changes appear only after a notify call.
      */
-    private val arrayListMobilesCodes : ArrayList<TextShowModelClass>
+    private val arrayListTextShow : ArrayList<TextShowModelClass>
 
     constructor(
         context: Context,
-        arrayListMobilesCodes: ArrayList<TextShowModelClass>
+        arrayListTextShow: ArrayList<TextShowModelClass>
     ) : super() {
         this.context = context
-        this.arrayListMobilesCodes = arrayListMobilesCodes
+        this.arrayListTextShow = arrayListTextShow
     }
 
     inner class ViewHolder (itemView : View) : RecyclerView.ViewHolder(itemView) {
@@ -47,11 +47,11 @@ class TextDetailAdapter : RecyclerView.Adapter<TextDetailAdapter.ViewHolder> {
         holder: ViewHolder,
         position: Int
     ) {
-        holder.tvTitle.text = arrayListMobilesCodes.get(position).strTitle
-        holder.tvTextDetail.text = arrayListMobilesCodes.get(position).strtxtDetail
+        holder.tvTitle.text = arrayListTextShow.get(position).strTitle
+        holder.tvTextDetail.text = arrayListTextShow.get(position).strtxtDetail
     }
 
     override fun getItemCount(): Int {
-        return arrayListMobilesCodes.size
+        return arrayListTextShow.size
     }
 }
