@@ -40,7 +40,7 @@ class AllMobilesCodesActivity : AppCompatActivity() {
 
         // This must run after arrayListMobileCodes is assigned above, because it appends to that
         // list; calling it earlier throws on the uninitialised lateinit.
-        setMobilesICodesInfo()
+        setMobilesCodesInfo()
 
         // Rows are added after the adapter was set, so this call is what refreshes the list on
         // screen; without it the RecyclerView can keep showing no rows.
@@ -59,7 +59,7 @@ class AllMobilesCodesActivity : AppCompatActivity() {
      * of all rows. Codes are stored as plain text and may hold placeholders such as "Phone
      * Number", "[number]" or letters, so they are not all directly dialable.
      */
-    fun setMobilesICodesInfo()
+    fun setMobilesCodesInfo()
     {
         arrayListMobileCodes.add(CodesDetailModelClass("###61","Switch Off And Deactivate"))
         arrayListMobileCodes.add(CodesDetailModelClass("#61#","Deactivate"))

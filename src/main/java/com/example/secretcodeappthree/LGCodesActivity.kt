@@ -9,7 +9,7 @@ import com.example.secretcodeappthree.databinding.ActivityLgcodesBinding
 
 /**
  * Screen that lists dialer codes, each with a description, one row per entry in the order
- * setMobilesICodesInfo adds them.
+ * setMobilesCodesInfo adds them.
  */
 class LGCodesActivity : AppCompatActivity() {
     /**
@@ -17,7 +17,7 @@ class LGCodesActivity : AppCompatActivity() {
      */
     lateinit var binding: ActivityLgcodesBinding
     /**
-     * Holds every row shown. It starts empty and is filled only by setMobilesICodesInfo.
+     * Holds every row shown. It starts empty and is filled only by setMobilesCodesInfo.
      */
     lateinit var arrayListMobileCodes:ArrayList<CodesDetailModelClass>
     lateinit var lgAdapter : LGAdapter
@@ -40,7 +40,7 @@ class LGCodesActivity : AppCompatActivity() {
         binding.rvLg.adapter=lgAdapter
         // Runs after the adapter is attached, so rows only appear once the refresh call that
         // follows has run.
-        setMobilesICodesInfo()
+        setMobilesCodesInfo()
         // Tells the adapter to redraw now that the list holds all entries; without it the screen
         // can stay empty.
         lgAdapter.notifyDataSetChanged()
@@ -49,7 +49,7 @@ class LGCodesActivity : AppCompatActivity() {
      * Appends and never clears, so a second call adds every entry again and each row appears
      * twice. The order of the calls is the row order.
      */
-    fun setMobilesICodesInfo() {
+    fun setMobilesCodesInfo() {
         arrayListMobileCodes.add(CodesDetailModelClass("###61", "Switch Off And Deactivate"))
         arrayListMobileCodes.add(CodesDetailModelClass("#61#", "Deactivate"))
         // The text after the last star is a placeholder to be replaced by a real number; it is

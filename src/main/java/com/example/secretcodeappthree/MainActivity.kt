@@ -259,9 +259,9 @@ class MainActivity : AppCompatActivity() {
         val btnYes: TextView = dialog.findViewById(R.id.btnYes)
         // setCancelable(false) also stops back from cancelling, so this listener dismisses on
         // back. Returning false leaves the key event unconsumed.
-        dialog.setOnKeyListener(OnKeyListener { arg0, keyCode, event ->
+        dialog.setOnKeyListener(OnKeyListener { dialogInterface, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                arg0.dismiss()
+                dialogInterface.dismiss()
             }
             false
         })

@@ -44,13 +44,13 @@ class SamsungCodeActivity : AppCompatActivity() {
 
         arrayListMobileCodes = ArrayList()
 
-        // Built around the empty list. Rows appear only after setMobilesICodesInfo fills it and
+        // Built around the empty list. Rows appear only after setMobilesCodesInfo fills it and
         // the adapter is notified at the end of onCreate.
         samsungAdapter = SamsungAdapter(this, arrayListMobileCodes)
 
         binding.rvSamsung.adapter = samsungAdapter
 
-        setMobilesICodesInfo()
+        setMobilesCodesInfo()
 
         // Announces the entries that were added after the adapter was attached.
         samsungAdapter.notifyDataSetChanged()
@@ -60,7 +60,7 @@ class SamsungCodeActivity : AppCompatActivity() {
      * Rows appear in insertion order. Descriptions repeat, such as "WLAN Engineering Mode" and
      * "Audio/Speaker Test". So nothing built on this list may be keyed by description alone.
      */
-    fun setMobilesICodesInfo() {
+    fun setMobilesCodesInfo() {
 
         // Each entry is a code followed by its description. The code string is shown exactly as
         // written.

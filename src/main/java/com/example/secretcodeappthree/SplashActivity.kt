@@ -42,10 +42,10 @@ class SplashActivity : AppCompatActivity() {
         setContentView(binding.root)
 
 
-        clickListener()
+        loadAdsAfterDelay()
     }
 
-    private fun clickListener() {
+    private fun loadAdsAfterDelay() {
         // After the splash delay, load the app open ad and the interstitial ad
         // Everything starts 9000 ms after onCreate on the main looper, unless onDestroy removes it
         // first.

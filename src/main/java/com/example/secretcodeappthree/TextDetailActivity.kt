@@ -23,16 +23,14 @@ class TextDetailActivity : AppCompatActivity() {
         binding = ActivityTextDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val intent = intent
         // Expected values are "0" through "9". A missing extra or any other value leaves the list
         // empty, so the screen shows only the back button and an empty list.
         val intentText=intent.getStringExtra("ExploreAndroid")
-        val activity=this
 
 
         binding.ivBackBtn.setOnClickListener {
             // The back icon takes the same route as the system back action.
-            activity.onBackPressed()
+            onBackPressed()
         }
         binding.rvTextDetail.layoutManager=LinearLayoutManager(this)
         // The list is created fresh in every onCreate, so recreating the activity rebuilds the tip

@@ -140,7 +140,7 @@ public class AdsManagerCAS {
                 @Override
                 public void onShown(@NonNull AdStatusHandler adStatusHandler) {
                     // Ad was shown successfully
-                    Log.e("TAGCAS", "onShown: "+String.valueOf(adStatusHandler.getError()));
+                    Log.e("TAGCAS", "onShown: " + adStatusHandler.getError());
                     // Counted only after a successful show. A failed show leaves both counters
                     // unchanged.
                     MyJavaUtils.adCheckCounter++;
@@ -150,7 +150,7 @@ public class AdsManagerCAS {
                 @Override
                 public void onShowFailed(@NonNull String error) {
                     // Ad failed to show
-                    Log.e("TAGCAS", "onShowFailed: "+error.toString());
+                    Log.e("TAGCAS", "onShowFailed: " + error);
                 }
 
                 @Override
